@@ -1,0 +1,14 @@
+package sollenor.chatcensor.sponge.listener;
+
+import org.spongepowered.api.event.Listener;
+import org.spongepowered.api.event.Order;
+import org.spongepowered.api.event.message.MessageEvent;
+
+public class NetworkListeners {
+	/**
+	 * Order.LAST runs this after all earlier-ordered listeners, seeing their final message.
+	 */
+	@Listener(order=Order.LAST)
+	public void onMessage(MessageEvent e) {
+	}
+}
