@@ -1,0 +1,5 @@
+// Stand-in for SpongeAPI.
+package org.spongepowered.api.entity.living.player;
+
+public interface Player {
+}

@@ -1,0 +1,6 @@
+// Stand-in for SpongeAPI.
+package org.spongepowered.api.event;
+
+public @interface Listener {
+	Order order();
+}

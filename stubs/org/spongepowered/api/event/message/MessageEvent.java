@@ -1,0 +1,5 @@
+// Stand-in for SpongeAPI.
+package org.spongepowered.api.event.message;
+
+public interface MessageEvent {
+}
